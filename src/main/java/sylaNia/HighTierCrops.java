@@ -61,7 +61,7 @@ public class HighTierCrops {
 		// Every item follows the same three steps: build it with a name, tab and "htc:" texture,
 		// register it under a registry name, then, for nuggets, register an ore dictionary name.
 		// The registry name passed to registerItem must match the string later given to
-		// GameRegistry.findItem("sylaNia", ...). Otherwise the recipe or crop gain refers
+		// GameRegistry.findItem("ic2HighTierCrops", ...). Otherwise the recipe or crop gain refers
 		// to a different or absent item.
 		nuggetIron = new Item().func_77655_b("nuggetIron").func_77637_a(CreativeTabs.field_78035_l).func_111206_d("htc:nuggetIron");
 		GameRegistry.registerItem(nuggetIron, "nuggetIron");
