@@ -31,10 +31,8 @@ public class Game {
 		OtherMods.load(args);
 		Loader.loadMod(HighTierCrops.class);
 		Properties lang = new Properties();
-		InputStream in = Game.class.getClassLoader().getResourceAsStream("assets/htc/lang/en_US.lang");
-		if (in != null) {
+		try (InputStream in = Game.class.getClassLoader().getResourceAsStream("assets/htc/lang/en_US.lang")) {
 			lang.load(in);
-			in.close();
 		}
 
 		System.out.println("Items:");
@@ -48,9 +46,7 @@ public class Game {
 
 		System.out.println("Recipes:");
 		for (IRecipe recipe : GameRegistry.recipes()) {
-			ShapedOreRecipe shaped = (ShapedOreRecipe) recipe;
-			System.out.println("  " + shaped.output() + " <- " + String.join("|", shaped.pattern()) + " "
-					+ shaped.ingredients());
+			System.out.println("  " + describe(recipe));
 		}
 
 		System.out.println("Crops:");
@@ -89,5 +85,16 @@ public class Game {
 		System.out.println("A living entity walks into a size " + starbloom.getSize() + " starbloom: "
 				+ living.activePotionEffects());
 		System.out.println("A sneaking player walks into it: " + player.activePotionEffects());
+	}
+
+	/** A recipe as "output <- rows key=ingredient ...", with ore names as ore:name. */
+	public static String describe(IRecipe recipe) {
+		ShapedOreRecipe shaped = (ShapedOreRecipe) recipe;
+		StringBuilder text = new StringBuilder().append(shaped.output()).append(" <- ").append(String.join("|", shaped.pattern()));
+		for (Map.Entry<Character, Object> key : shaped.ingredients().entrySet()) {
+			Object ingredient = key.getValue();
+			text.append(' ').append(key.getKey()).append('=').append(ingredient instanceof String ? "ore:" + ingredient : ingredient);
+		}
+		return text.toString();
 	}
 }

@@ -9,12 +9,11 @@ import ic2.core.crop.TileEntityCrop;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.World;
-import net.minecraftforge.oredict.ShapedOreRecipe;
+import standin.Game;
 import standin.OtherMods;
 
 /** What the tests do as the game would: load the mod, read back its recipes and crops, plant them. */
@@ -65,17 +64,10 @@ public final class Planting {
 		return tile;
 	}
 
-	/** Each recipe as "output <- rows key=ingredient ...", with ore names as ore:name. */
 	static List<String> recipes() {
 		List<String> recipes = new ArrayList<String>();
 		for (IRecipe recipe : GameRegistry.recipes()) {
-			ShapedOreRecipe shaped = (ShapedOreRecipe) recipe;
-			StringBuilder text = new StringBuilder().append(shaped.output()).append(" <- ").append(String.join("|", shaped.pattern()));
-			for (Map.Entry<Character, Object> key : shaped.ingredients().entrySet()) {
-				Object ingredient = key.getValue();
-				text.append(' ').append(key.getKey()).append('=').append(ingredient instanceof String ? "ore:" + ingredient : ingredient);
-			}
-			recipes.add(text.toString());
+			recipes.add(Game.describe(recipe));
 		}
 		return recipes;
 	}
