@@ -232,7 +232,7 @@ public class HighTierCrops {
 			public String displayName() {
 				// This builds a language key, not display text. For glasswart it yields
 				// "crop.glasswart.name", which the lang file must define.
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -329,7 +329,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -422,7 +422,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -509,7 +509,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -596,7 +596,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -687,7 +687,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -776,7 +776,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -867,7 +867,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -954,7 +954,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -1051,7 +1051,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -1138,7 +1138,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -1232,7 +1232,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -1326,7 +1326,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -1418,7 +1418,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -1505,7 +1505,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -1597,7 +1597,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -1684,7 +1684,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -1776,7 +1776,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -1863,7 +1863,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -1950,7 +1950,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -2042,7 +2042,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -2133,7 +2133,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -2226,7 +2226,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -2318,7 +2318,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -2410,7 +2410,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -2502,7 +2502,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -2596,7 +2596,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -2688,7 +2688,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -2778,7 +2778,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -2872,7 +2872,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -2967,7 +2967,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -3064,7 +3064,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -3160,7 +3160,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -3255,7 +3255,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -3347,7 +3347,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -3439,7 +3439,7 @@ public class HighTierCrops {
 		Crops.instance.registerCrop(new CropCard() {
 			@Override
 			public String displayName() {
-				return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+				return "crop." + this.name() + ".name";
 			}
 
 			@Override
@@ -3561,7 +3561,7 @@ public class HighTierCrops {
 			Crops.instance.registerCrop(new CropCard() {
 				@Override
 				public String displayName() {
-					return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+					return "crop." + this.name() + ".name";
 				}
 
 				@Override
@@ -3652,7 +3652,7 @@ public class HighTierCrops {
 			Crops.instance.registerCrop(new CropCard() {
 				@Override
 				public String displayName() {
-					return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+					return "crop." + this.name() + ".name";
 				}
 
 				@Override
@@ -3742,7 +3742,7 @@ public class HighTierCrops {
 			Crops.instance.registerCrop(new CropCard() {
 				@Override
 				public String displayName() {
-					return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+					return "crop." + this.name() + ".name";
 				}
 
 				@Override
@@ -3837,7 +3837,7 @@ public class HighTierCrops {
 			Crops.instance.registerCrop(new CropCard() {
 				@Override
 				public String displayName() {
-					return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+					return "crop." + this.name() + ".name";
 				}
 
 				@Override
@@ -3933,7 +3933,7 @@ public class HighTierCrops {
 			Crops.instance.registerCrop(new CropCard() {
 				@Override
 				public String displayName() {
-					return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+					return "crop." + this.name() + ".name";
 				}
 
 				@Override
@@ -4025,7 +4025,7 @@ public class HighTierCrops {
 			Crops.instance.registerCrop(new CropCard() {
 				@Override
 				public String displayName() {
-					return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+					return "crop." + this.name() + ".name";
 				}
 
 				@Override
@@ -4117,7 +4117,7 @@ public class HighTierCrops {
 			Crops.instance.registerCrop(new CropCard() {
 				@Override
 				public String displayName() {
-					return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+					return "crop." + this.name() + ".name";
 				}
 
 				@Override
@@ -4213,7 +4213,7 @@ public class HighTierCrops {
 			Crops.instance.registerCrop(new CropCard() {
 				@Override
 				public String displayName() {
-					return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+					return "crop." + this.name() + ".name";
 				}
 
 				@Override
@@ -4305,7 +4305,7 @@ public class HighTierCrops {
 			Crops.instance.registerCrop(new CropCard() {
 				@Override
 				public String displayName() {
-					return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+					return "crop." + this.name() + ".name";
 				}
 
 				@Override
@@ -4397,7 +4397,7 @@ public class HighTierCrops {
 			Crops.instance.registerCrop(new CropCard() {
 				@Override
 				public String displayName() {
-					return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+					return "crop." + this.name() + ".name";
 				}
 
 				@Override
@@ -4493,7 +4493,7 @@ public class HighTierCrops {
 			Crops.instance.registerCrop(new CropCard() {
 				@Override
 				public String displayName() {
-					return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+					return "crop." + this.name() + ".name";
 				}
 
 				@Override
@@ -4585,7 +4585,7 @@ public class HighTierCrops {
 			Crops.instance.registerCrop(new CropCard() {
 				@Override
 				public String displayName() {
-					return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+					return "crop." + this.name() + ".name";
 				}
 
 				@Override
@@ -4680,7 +4680,7 @@ public class HighTierCrops {
 			Crops.instance.registerCrop(new CropCard() {
 				@Override
 				public String displayName() {
-					return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+					return "crop." + this.name() + ".name";
 				}
 
 				@Override
@@ -4776,7 +4776,7 @@ public class HighTierCrops {
 			Crops.instance.registerCrop(new CropCard() {
 				@Override
 				public String displayName() {
-					return new StringBuilder().append("crop.").append(this.name()).append(".name").toString();
+					return "crop." + this.name() + ".name";
 				}
 
 				@Override
